@@ -1,0 +1,6 @@
+// Stand-in for the game's armor materials.
+package net.minecraft.item;
+
+public enum ArmorMaterial {
+	IRON
+}
