@@ -50,9 +50,9 @@ public class SteelHoeItem extends TalesOfSteelAndBloodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material is looked up on each call, so SteelIngotItem.block must be
 				// registered by then or the ingredient wraps a null item.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
-		}, 0, (float) -3, new Item.Properties().func_200916_a(SteelAndBloodItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(SteelAndBloodItemGroup.tab)) {
 		}.setRegistryName("steel_hoe"));
 	}
 }

@@ -48,9 +48,9 @@ public class SteelPickaxeItem extends TalesOfSteelAndBloodModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(SteelAndBloodItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(SteelAndBloodItemGroup.tab)) {
 		}.setRegistryName("steel_pickaxe"));
 	}
 }
